@@ -26,9 +26,6 @@ public class AdColonyNetWork {
 		isShow = false;
 	}
 
-	public void onPause() {
-	}
-
-	public void onDestroy() {
-	}
+	public void onPause() {}
+	public void onDestroy() {}
 }
